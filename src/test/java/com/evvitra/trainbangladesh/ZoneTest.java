@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.widget.PopupMenu;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The main-screen jobs that both zones share; each zone's test class names its activity. */
+/**
+ * The jobs that both zones share; each zone's test class names its activity and its departure
+ * array.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ZoneTest {
 
 	abstract Class<? extends Activity> zone();
+
+	abstract int departures();
 
 	Activity start() {
 		return Robolectric.setupActivity(zone());
@@ -58,5 +66,20 @@ public abstract class ZoneTest {
 		dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void showSwapsInEachDepartureStationsLayout() {
+		String[] stations = start().getResources().getStringArray(departures());
+		for (int i = 0; i < stations.length; i++) {
+			Activity activity = start();
+			((Spinner) activity.findViewById(R.id.fromSpinner)).setSelection(i);
+			shadowOf(Looper.getMainLooper()).idle();
+			activity.findViewById(R.id.show).performClick();
+
+			ViewGroup content = activity.findViewById(android.R.id.content);
+			String schedule = ((TextView) content.getChildAt(0)).getText().toString();
+			assertTrue(schedule, schedule.startsWith("Trains from " + stations[i] + "\n\n"));
+		}
 	}
 }

@@ -8,4 +8,9 @@ public class eastzoneTest extends ZoneTest {
 	Class<? extends Activity> zone() {
 		return eastzone.class;
 	}
+
+	@Override
+	int departures() {
+		return R.array.from;
+	}
 }

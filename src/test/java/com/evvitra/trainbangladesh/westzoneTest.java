@@ -8,4 +8,9 @@ public class westzoneTest extends ZoneTest {
 	Class<? extends Activity> zone() {
 		return westzone.class;
 	}
+
+	@Override
+	int departures() {
+		return R.array.west;
+	}
 }
