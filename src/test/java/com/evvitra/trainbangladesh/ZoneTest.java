@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -70,7 +71,7 @@ public abstract class ZoneTest {
 
 	@Test
 	public void showSwapsInEachDepartureStationsLayout() {
-		String[] stations = start().getResources().getStringArray(departures());
+		String[] stations = RuntimeEnvironment.getApplication().getResources().getStringArray(departures());
 		for (int i = 0; i < stations.length; i++) {
 			Activity activity = start();
 			((Spinner) activity.findViewById(R.id.fromSpinner)).setSelection(i);
